@@ -1,0 +1,7 @@
+package com.elmelio.supertramp;
+
+public class GreatTrampoline extends Trampoline {
+	public GreatTrampoline(){
+		bounce = 0.6;
+	}
+}

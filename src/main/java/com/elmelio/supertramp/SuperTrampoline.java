@@ -1,0 +1,7 @@
+package com.elmelio.supertramp;
+
+public class SuperTrampoline extends Trampoline {
+	public SuperTrampoline(){
+		bounce = 0.8;
+	}
+}
